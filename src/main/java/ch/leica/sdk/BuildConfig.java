@@ -1,0 +1,4 @@
+package ch.leica.sdk;
+
+public final class BuildConfig {
+}
