@@ -15,7 +15,7 @@ public class SlidingBottomSheetBehavior_SavedState
 	static {
 		__md_methods = 
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
-			"n_InitializeCreator:()Lcrc6472c6bf20ce80b1ba/SlidingBottomSheetBehavior_SavedState_StateSavedStateCreator;:__export__\n" +
+			"n_InitializeCreator:()Ldorvarel/SlidingBottomSheetBehavior_SavedState_StateSavedStateCreator;:__export__\n" +
 			"";
 		mono.android.Runtime.register ("XactimateAndroid.AndroidShared.SlidingBottomSheet.SlidingBottomSheetBehavior+SavedState, XactimateAndroid", SlidingBottomSheetBehavior_SavedState.class, __md_methods);
 	}

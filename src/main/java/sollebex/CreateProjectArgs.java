@@ -36,7 +36,7 @@ public class CreateProjectArgs
 		// name IParcelableInvoker, because they implement interface methods whose handlers come
 		// from that type.
 		__md_methods = 
-			"n_InitializeCreator:()Lcrc646aaa1c41c22ce4cd/CreateProjectArgs_CreateProjectArgsCreator;:__export__\n" +
+			"n_InitializeCreator:()Lsollebex/CreateProjectArgs_CreateProjectArgsCreator;:__export__\n" +
 			"n_describeContents:()I:GetDescribeContentsHandler:Android.OS.IParcelableInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n" +
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler:Android.OS.IParcelableInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n" +
 			"";

@@ -1,0 +1,164 @@
+/*
+ * Stand-in for the Mono runtime (no Mono VM runs here). register checks each entry of a peer's
+ * method table against the natives that the class declares, as JNI's RegisterNatives would, and
+ * binds them to the managed type. NativeBinder turns every native of a peer into a call of
+ * dispatch, which acts as the plainest managed peer: it records the call and runs the Java base
+ * class's method of the same name, or returns the default value. What was recorded can be read
+ * with records() and printed with print().
+ */
+package mono.android;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Runtime
+{
+	/** Marks a native method whose body NativeBinder replaced with a call of dispatch. */
+	@java.lang.annotation.Retention (java.lang.annotation.RetentionPolicy.RUNTIME)
+	public @interface Native {}
+
+	private static final Map<Class<?>, String> managedTypes = new HashMap<> ();
+	private static final Map<Class<?>, Set<String>> bound = new HashMap<> ();
+	private static final List<String> records = new ArrayList<> ();
+
+	public static void register (String managedType, Class<?> javaClass, String methods)
+	{
+		Set<String> natives = new HashSet<> ();
+		for (String entry : methods.split ("\n")) {
+			if (entry.isEmpty ())
+				continue;
+			String[] parts = entry.split (":", 4);
+			if (parts.length < 3 || findNative (javaClass, parts [0], parts [1]) == null)
+				throw new NoSuchMethodError ("no native " + javaClass.getName () + "." + parts [0] + (parts.length > 1 ? parts [1] : ""));
+			natives.add (parts [0] + parts [1]);
+		}
+		synchronized (records) {
+			managedTypes.put (javaClass, managedType);
+			bound.put (javaClass, natives);
+		}
+		record ("register " + managedType + " for " + javaClass.getName () + " " + natives.size () + " natives");
+	}
+
+	public static Object dispatch (Class<?> owner, Object self, String name, String signature, Object[] args) throws Throwable
+	{
+		String managedType;
+		synchronized (records) {
+			Set<String> natives = bound.get (owner);
+			if (natives == null || !natives.contains (name + signature))
+				throw new UnsatisfiedLinkError ("native " + owner.getName () + "." + name + signature + " is not bound");
+			managedType = managedTypes.get (owner);
+		}
+		record ("call " + managedType + " " + name + describe (args));
+		Method method = findNative (owner, name, signature);
+		String baseName = name.startsWith ("n_") ? name.substring (2) : name;
+		for (Class<?> c = owner.getSuperclass (); c != null; c = c.getSuperclass ()) {
+			Method base;
+			try {
+				base = c.getDeclaredMethod (baseName, method.getParameterTypes ());
+			} catch (NoSuchMethodException e) {
+				continue;
+			}
+			if (Modifier.isAbstract (base.getModifiers ()) || Modifier.isPrivate (base.getModifiers ()))
+				break;
+			if (Modifier.isStatic (base.getModifiers ())) {
+				base.setAccessible (true);
+				return base.invoke (null, args);
+			}
+			return MethodHandles.privateLookupIn (owner, MethodHandles.lookup ())
+				.unreflectSpecial (base, owner).bindTo (self).invokeWithArguments (args);
+		}
+		return defaultValue (method.getReturnType ());
+	}
+
+	public static void record (String what)
+	{
+		synchronized (records) {
+			records.add (what);
+		}
+	}
+
+	public static List<String> records ()
+	{
+		synchronized (records) {
+			return new ArrayList<> (records);
+		}
+	}
+
+	public static void print (java.io.PrintStream out)
+	{
+		for (String what : records ())
+			out.println (what);
+	}
+
+	private static Method findNative (Class<?> javaClass, String name, String signature)
+	{
+		for (Method m : javaClass.getDeclaredMethods ())
+			if (m.getName ().equals (name) && descriptor (m).equals (signature)
+					&& (Modifier.isNative (m.getModifiers ()) || m.isAnnotationPresent (Native.class)))
+				return m;
+		return null;
+	}
+
+	private static String descriptor (Method m)
+	{
+		StringBuilder sb = new StringBuilder ("(");
+		for (Class<?> p : m.getParameterTypes ())
+			sb.append (typeDescriptor (p));
+		return sb.append (')').append (typeDescriptor (m.getReturnType ())).toString ();
+	}
+
+	private static String typeDescriptor (Class<?> c)
+	{
+		if (c.isArray ())
+			return c.getName ().replace ('.', '/');
+		if (!c.isPrimitive ())
+			return "L" + c.getName ().replace ('.', '/') + ";";
+		return String.valueOf (primitiveCode (c));
+	}
+
+	private static char primitiveCode (Class<?> c)
+	{
+		if (c == boolean.class) return 'Z';
+		if (c == byte.class) return 'B';
+		if (c == char.class) return 'C';
+		if (c == short.class) return 'S';
+		if (c == int.class) return 'I';
+		if (c == long.class) return 'J';
+		if (c == float.class) return 'F';
+		if (c == double.class) return 'D';
+		return 'V';
+	}
+
+	private static Object defaultValue (Class<?> type)
+	{
+		if (!type.isPrimitive () || type == void.class)
+			return null;
+		if (type == boolean.class)
+			return false;
+		if (type == char.class)
+			return (char) 0;
+		return java.lang.reflect.Array.get (java.lang.reflect.Array.newInstance (type, 1), 0);
+	}
+
+	private static String describe (Object[] args)
+	{
+		StringBuilder sb = new StringBuilder ("(");
+		for (int i = 0; i < args.length; i++) {
+			Object a = args [i];
+			if (i > 0)
+				sb.append (", ");
+			if (a == null || a instanceof String || a instanceof Number || a instanceof Boolean || a instanceof Character)
+				sb.append (a);
+			else
+				sb.append (a.getClass ().getName ());
+		}
+		return sb.append (')').toString ();
+	}
+}
