@@ -6,7 +6,7 @@
 package tellelia;
 
 public abstract class FlexibleUIFragment
-	extends project.BaseEditProjectFragment
+	extends tellelia.BaseEditProjectFragment
 {
 /** @hide */
 	public static final String __md_methods;
