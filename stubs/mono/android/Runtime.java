@@ -13,10 +13,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class Runtime
 {
@@ -25,19 +23,20 @@ public class Runtime
 	public @interface Native {}
 
 	private static final Map<Class<?>, String> managedTypes = new HashMap<> ();
-	private static final Map<Class<?>, Set<String>> bound = new HashMap<> ();
+	private static final Map<Class<?>, Map<String, Method>> bound = new HashMap<> ();
 	private static final List<String> records = new ArrayList<> ();
 
 	public static void register (String managedType, Class<?> javaClass, String methods)
 	{
-		Set<String> natives = new HashSet<> ();
+		Map<String, Method> natives = new HashMap<> ();
 		for (String entry : methods.split ("\n")) {
 			if (entry.isEmpty ())
 				continue;
 			String[] parts = entry.split (":", 4);
-			if (parts.length < 3 || findNative (javaClass, parts [0], parts [1]) == null)
+			Method method = parts.length < 3 ? null : findNative (javaClass, parts [0], parts [1]);
+			if (method == null)
 				throw new NoSuchMethodError ("no native " + javaClass.getName () + "." + parts [0] + (parts.length > 1 ? parts [1] : ""));
-			natives.add (parts [0] + parts [1]);
+			natives.put (parts [0] + parts [1], method);
 		}
 		synchronized (records) {
 			managedTypes.put (javaClass, managedType);
@@ -49,14 +48,15 @@ public class Runtime
 	public static Object dispatch (Class<?> owner, Object self, String name, String signature, Object[] args) throws Throwable
 	{
 		String managedType;
+		Method method;
 		synchronized (records) {
-			Set<String> natives = bound.get (owner);
-			if (natives == null || !natives.contains (name + signature))
+			Map<String, Method> natives = bound.get (owner);
+			method = natives == null ? null : natives.get (name + signature);
+			if (method == null)
 				throw new UnsatisfiedLinkError ("native " + owner.getName () + "." + name + signature + " is not bound");
 			managedType = managedTypes.get (owner);
 		}
 		record ("call " + managedType + " " + name + describe (args));
-		Method method = findNative (owner, name, signature);
 		String baseName = name.startsWith ("n_") ? name.substring (2) : name;
 		for (Class<?> c = owner.getSuperclass (); c != null; c = c.getSuperclass ()) {
 			Method base;
