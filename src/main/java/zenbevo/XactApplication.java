@@ -2,7 +2,7 @@
  * Serves as the process-wide Application whose startup and events are handled in managed code. The
  * constructor gives the runtime its context, and onCreate and configuration changes forward to
  * native methods. Two private methods annotated for ON_START and ON_STOP relay foreground and
- * background transitions whenever this object observes a lifecycle.
+ * background transitions; onCreate makes this object observe the process lifecycle.
  */
 package zenbevo;
 
@@ -37,6 +37,7 @@ public class XactApplication
 
 	public void onCreate ()
 	{
+		androidx.lifecycle.ProcessLifecycleOwner.get ().getLifecycle ().addObserver (this);
 		n_onCreate ();
 	}
 
