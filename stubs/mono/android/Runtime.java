@@ -3,14 +3,28 @@
  * method table against the natives that the class declares, as JNI's RegisterNatives would, and
  * binds them to the managed type. NativeBinder turns every native of a peer into a call of
  * dispatch, which acts as the plainest managed peer: it records the call and runs the Java base
- * class's method of the same name, or returns the default value. What was recorded can be read
- * with records() and printed with print().
+ * class's method of the same name. Where no base method runs, it returns the default value for
+ * primitives, void and Object, and otherwise a new object of the kind the call asks for:
+ * - for a Parcelable.Creator peer, createFromParcel makes the Parcelable whose CREATOR field has
+ *   the creator's type through its (Parcel) constructor, and newArray an array of that class;
+ * - a new instance of a Class argument that fits the return type;
+ * - a new instance of a concrete return type, by its constructor without arguments;
+ * - for a method of a library interface with Default<Interface> beside it, that class's answer
+ *   (made without arguments or with the application context);
+ * - the peer nested in the receiver's managed type (Java class receiver_Nested) that fits the
+ *   return type, made with the receiver where its constructor takes a Context, or else null.
+ * What was recorded can be read with records() and printed with print().
  */
 package mono.android;
 
+import java.io.File;
 import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -74,7 +88,102 @@ public class Runtime
 			return MethodHandles.privateLookupIn (owner, MethodHandles.lookup ())
 				.unreflectSpecial (base, owner).bindTo (self).invokeWithArguments (args);
 		}
-		return defaultValue (method.getReturnType ());
+		return answer (owner, self, baseName, method, args);
+	}
+
+	private static Object answer (Class<?> owner, Object self, String name, Method method, Object[] args) throws Throwable
+	{
+		Class<?> type = method.getReturnType ();
+		if (self instanceof android.os.Parcelable.Creator && (name.equals ("createFromParcel") || name.equals ("newArray"))) {
+			Class<?> parcelable = parcelableOf (owner);
+			if (parcelable != null)
+				return name.equals ("newArray") ? Array.newInstance (parcelable, (Integer) args [0])
+					: parcelable.getConstructor (android.os.Parcel.class).newInstance (args [0]);
+		}
+		if (type.isPrimitive () || type == Object.class)
+			return defaultValue (type);
+		Object made;
+		for (Object arg : args)
+			if (arg instanceof Class && type.isAssignableFrom ((Class<?>) arg) && (made = make ((Class<?>) arg, null)) != null)
+				return made;
+		if ((made = make (type, null)) != null)
+			return made;
+		for (Class<?> c = owner; c != null; c = c.getSuperclass ())
+			for (Class<?> library : c.getInterfaces ()) {
+				Method m;
+				try {
+					m = library.getMethod (name, method.getParameterTypes ());
+				} catch (NoSuchMethodException e) {
+					continue;
+				}
+				Class<?> fallback = load (library.getPackage ().getName () + ".Default" + library.getSimpleName (), owner);
+				if (fallback != null && library.isAssignableFrom (fallback))
+					return m.invoke (make (fallback, mono.MonoPackageManager.Context), args);
+			}
+		for (Class<?> nested : nestedPeers (owner))
+			if (type.isAssignableFrom (nested) && (made = make (nested, self)) != null)
+				return made;
+		return null;
+	}
+
+	/** The class whose CREATOR field has the creator's type, among the registered peers. */
+	private static Class<?> parcelableOf (Class<?> creator)
+	{
+		synchronized (records) {
+			for (Class<?> c : managedTypes.keySet ())
+				try {
+					if (c.getField ("CREATOR").getType () == creator)
+						return c;
+				} catch (NoSuchFieldException e) {
+				}
+		}
+		return null;
+	}
+
+	/** A new instance of a concrete class, made without arguments or with context; null where neither fits. */
+	private static Object make (Class<?> type, Object context) throws Exception
+	{
+		if (type.isInterface () || type.isArray () || Modifier.isAbstract (type.getModifiers ()))
+			return null;
+		for (Constructor<?> c : type.getConstructors ()) {
+			if (c.getParameterCount () == 0)
+				return c.newInstance ();
+			if (context instanceof android.content.Context && c.getParameterCount () == 1 && c.getParameterTypes () [0] == android.content.Context.class)
+				return c.newInstance (context);
+		}
+		return null;
+	}
+
+	private static Class<?> load (String name, Class<?> from)
+	{
+		try {
+			return Class.forName (name, true, from.getClassLoader ());
+		} catch (ClassNotFoundException e) {
+			return null;
+		}
+	}
+
+	/** The classes named receiver_Nested beside the receiver's class, where its peers are built. */
+	private static List<Class<?>> nestedPeers (Class<?> owner) throws Exception
+	{
+		String prefix = owner.getName ().replace ('.', '/') + "_";
+		URL where = owner.getResource (owner.getSimpleName () + ".class");
+		List<String> names = new ArrayList<> ();
+		if (where != null && where.getProtocol ().equals ("file")) {
+			File dir = new File (where.toURI ()).getParentFile ();
+			for (String file : dir.list ())
+				names.add (prefix.substring (0, prefix.lastIndexOf ('/') + 1) + file);
+		} else if (where != null && where.getProtocol ().equals ("jar")) {
+			((JarURLConnection) where.openConnection ()).getJarFile ().stream ().forEach (entry -> names.add (entry.getName ()));
+		}
+		List<Class<?>> nested = new ArrayList<> ();
+		for (String file : names)
+			if (file.startsWith (prefix) && file.endsWith (".class") && !file.contains ("$")) {
+				Class<?> c = load (file.substring (0, file.length () - 6).replace ('/', '.'), owner);
+				if (c != null && mono.android.IGCUserPeer.class.isAssignableFrom (c))
+					nested.add (c);
+			}
+		return nested;
 	}
 
 	public static void record (String what)

@@ -19,7 +19,11 @@ import androidx.loader.content.Loader;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.extractor.DummyExtractorOutput;
 import com.google.android.exoplayer2.source.BundledExtractorsAdapter;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.upstream.ByteArrayDataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,11 +32,13 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import dranorex.SynchronousImageViewTarget;
+import mellalio.PhotoSelectionActivity;
 import mellalio.PhotoSelectionActivity_GalleryPhotoLoader;
 import quavavio.MediaExtractorsFactory;
 import quavavio.MediaRenderersFactory;
@@ -52,19 +58,17 @@ public class LibraryPeersTest {
 	}
 
 	@Test
-	public void loaderLoadsThroughLoaderManager () throws Exception {
+	public void theActivitysOwnCallbacksGiveTheGalleryLoader () throws Exception {
+		PhotoSelectionActivity activity = Robolectric.buildActivity (PhotoSelectionActivity.class).setup ().get ();
 		int mark = Mono.mark ();
-		Object[] result = { "none" };
-		Loader<Object> loader = LoaderManager.getInstance (host).initLoader (0, null, new LoaderManager.LoaderCallbacks<Object> () {
-			public Loader<Object> onCreateLoader (int id, android.os.Bundle args) { return new PhotoSelectionActivity_GalleryPhotoLoader (host); }
-			public void onLoadFinished (Loader<Object> l, Object data) { result [0] = data; }
-			public void onLoaderReset (Loader<Object> l) {}
-		});
+		Loader<?> loader = LoaderManager.getInstance (activity).initLoader (1, null, activity);
+		assertSame (PhotoSelectionActivity_GalleryPhotoLoader.class, loader.getClass ());
 		loader.forceLoad ();
-		await (() -> result [0] == null);
-		assertEquals (null, result [0]);
+		await (() -> Mono.has (mark, "call " + Mono.managed (PhotoSelectionActivity.class) + " n_onLoadFinished"));
+		Mono.called (mark, PhotoSelectionActivity.class, "n_onCreateLoader");
 		Mono.called (mark, PhotoSelectionActivity_GalleryPhotoLoader.class, "n_onStartLoading");
 		Mono.called (mark, PhotoSelectionActivity_GalleryPhotoLoader.class, "n_loadInBackground");
+		Mono.called (mark, PhotoSelectionActivity.class, "n_onLoadFinished");
 	}
 
 	@Test
@@ -87,10 +91,13 @@ public class LibraryPeersTest {
 	@Test
 	public void exoPlayerAndGlideCallTheirPeers () throws Exception {
 		int mark = Mono.mark ();
-		// The managed factories return renderers and extractors; the stand-in's null makes ExoPlayer fail.
-		assertThrows (NullPointerException.class, () -> new ExoPlayer.Builder (host, new MediaRenderersFactory (host)).build ());
-		assertThrows (NullPointerException.class, () -> new BundledExtractorsAdapter (new MediaExtractorsFactory ())
-			.init (null, Uri.EMPTY, Map.of (), 0, C.LENGTH_UNSET, null));
+		ExoPlayer player = new ExoPlayer.Builder (host, new MediaRenderersFactory (host), new DefaultMediaSourceFactory (host, new MediaExtractorsFactory ())).build ();
+		assertTrue (player.getRendererCount () > 0);
+		player.release ();
+		// The extractors that the factory gives recognise an FLV header
+		ByteArrayDataSource flv = new ByteArrayDataSource (new byte[] { 'F', 'L', 'V', 1, 5, 0, 0, 0, 9, 0, 0, 0, 0 });
+		flv.open (new DataSpec (Uri.EMPTY));
+		new BundledExtractorsAdapter (new MediaExtractorsFactory ()).init (flv, Uri.EMPTY, Map.of (), 0, C.LENGTH_UNSET, new DummyExtractorOutput ());
 		Mono.called (mark, MediaRenderersFactory.class, "n_createRenderers");
 		Mono.called (mark, MediaExtractorsFactory.class, "n_createExtractors");
 

@@ -13,40 +13,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import dorvarel.SlidingBottomSheetBehavior_SavedState;
-import dorvarel.SlidingBottomSheetBehavior_SavedState_StateSavedStateCreator;
 import sollebex.CreateProjectArgs;
-import sollebex.CreateProjectArgs_CreateProjectArgsCreator;
 
-/** CreateProjectArgs and the sheet's SavedState go through a Parcel, with their creators. */
+/** CreateProjectArgs and the sheet's SavedState go through a Parcel by name, with the creators that CREATOR holds. */
 @RunWith (RobolectricTestRunner.class)
 public class ParcelPeersTest {
 
 	@Test
-	public void parcelablesAndTheirCreatorsGoThroughAParcel () throws Exception {
+	public void parcelablesGoThroughAParcelByName () throws Exception {
 		int mark = Mono.mark ();
 		List<Parcelable> parcelables = List.of (new CreateProjectArgs (), new SlidingBottomSheetBehavior_SavedState (new View.BaseSavedState (AbsSavedState.EMPTY_STATE)));
 		Parcel parcel = Parcel.obtain ();
 		for (Parcelable p : parcelables)
-			parcel.writeTypedObject (p, 0);
-		parcel.writeTypedArray (new CreateProjectArgs [0], 0);
+			parcel.writeParcelable (p, 0);
+		parcel.writeTypedArray (new CreateProjectArgs [2], 0);
 		parcel.setDataPosition (0);
-		assertNull (parcel.readTypedObject (new CreateProjectArgs_CreateProjectArgsCreator ()));
-		assertNull (parcel.readTypedObject (new SlidingBottomSheetBehavior_SavedState_StateSavedStateCreator ()));
-		assertTrue (new SlidingBottomSheetBehavior_SavedState (parcel).getSuperState () instanceof View.BaseSavedState);
-		assertNull (parcel.createTypedArray (new CreateProjectArgs_CreateProjectArgsCreator ()));
-		Mono.called (mark, CreateProjectArgs_CreateProjectArgsCreator.class, "n_createFromParcel");
-		Mono.called (mark, SlidingBottomSheetBehavior_SavedState_StateSavedStateCreator.class, "n_createFromParcel");
-		Mono.called (mark, CreateProjectArgs_CreateProjectArgsCreator.class, "n_newArray");
-
-		// The managed InitializeCreator gives CREATOR; the stand-in's null leaves it unset, so Android cannot unparcel them by name.
+		Parcelable back = null;
 		for (Parcelable p : parcelables) {
-			Mono.called (mark, p.getClass (), "n_writeToParcel");
-			Mono.called (0, p.getClass (), "n_InitializeCreator");
-			assertNull (p.getClass ().getField ("CREATOR").get (null));
-			Parcel byName = Parcel.obtain ();
-			byName.writeParcelable (p, 0);
-			byName.setDataPosition (0);
-			assertThrows (BadParcelableException.class, () -> byName.readParcelable (p.getClass ().getClassLoader ()));
+			back = parcel.readParcelable (p.getClass ().getClassLoader ());
+			assertSame (p.getClass (), back.getClass ());
+			Mono.called (mark, p.getClass ().getField ("CREATOR").getType (), "n_createFromParcel");
 		}
+		assertTrue (((SlidingBottomSheetBehavior_SavedState) back).getSuperState () instanceof View.BaseSavedState);
+		assertEquals (2, parcel.createTypedArray (CreateProjectArgs.CREATOR).length);
+		Mono.called (mark, CreateProjectArgs.CREATOR.getClass (), "n_newArray");
 	}
 }

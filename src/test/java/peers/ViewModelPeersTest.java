@@ -30,11 +30,13 @@ public class ViewModelPeersTest {
 			assertSame (provider.get (type), provider.get (type));
 			Mono.activated (mark, type);
 		}
-		// The managed create returns a view model; the stand-in's plain null makes the factory base fail.
+		// Each factory gives its view model, named as the factory without Factory
 		for (Class<? extends AbstractSavedStateViewModelFactory> type : Mono.peers (AbstractSavedStateViewModelFactory.class)) {
 			ViewModelProvider.Factory factory = type.getConstructor (SavedStateRegistryOwner.class, Bundle.class).newInstance (owner, null);
-			assertThrows (NullPointerException.class, () -> new ViewModelProvider (owner.getViewModelStore (), factory).get (type.getName (), ViewModel.class));
+			Class<? extends ViewModel> model = Class.forName (type.getName ().replaceAll ("_?Factory$", "")).asSubclass (ViewModel.class);
+			assertSame (model, new ViewModelProvider (owner.getViewModelStore (), factory).get (type.getName (), model).getClass ());
 			Mono.called (mark, type, "n_create");
+			Mono.activated (mark, model);
 		}
 		controller.pause ().stop ().destroy ();
 		Mono.called (mark, VideoPlayerViewModel.class, "n_onCleared");
