@@ -149,8 +149,8 @@ public class MeasurementConverterYeti extends MeasurementConverter
       value.setUnitStr("in");
       break;
     case 19: 
-      // Unlike code 3, code 19 prints the converted value without multiplying by 1000, rounded to
-      // a whole number.
+      // Like code 3 but rounded to a whole number: 0.0125 becomes 12.5 and displays as "13 mm".
+      value.setConvertedValue(value.getConvertedValue() * 1000.0D);
       value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f mm", new Object[] { Double.valueOf(value.getConvertedValue()) }));
       value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
       value.setUnitStr("mm");
@@ -159,11 +159,11 @@ public class MeasurementConverterYeti extends MeasurementConverter
     case 6: 
     case 7: 
     case 8: 
-      // The value is multiplied by 1000 and stored before getFractioned builds the text from it
-      // and the code; any " in" suffix is stripped for the no-unit string while the unit label is
-      // still set to ft.
-      value.setConvertedValue(value.getConvertedValue() * 1000.0D);
-      value.setConvertedValueStr(getFractioned(value.getConvertedValue(), value.getUnit()));
+      // getFractioned builds the text from the times-1000 value and the code; the converted value
+      // is then stored in feet, to match the ft label. Any " in" suffix is stripped for the
+      // no-unit string.
+      value.setConvertedValueStr(getFractioned(value.getConvertedValue() * 1000.0D, value.getUnit()));
+      value.setConvertedValue(value.getConvertedValue() * 3.28083989501312D);
       value.setConvertedValueStrNoUnit(value.getConvertedValueStr().replace(" in", ""));
       value.setUnitStr("ft");
       break;
@@ -171,9 +171,9 @@ public class MeasurementConverterYeti extends MeasurementConverter
     case 11: 
     case 12: 
     case 13: 
-      // Here the times-1000 value is only passed to getFractioned, so convertedValue itself keeps
-      // its unscaled number, unlike codes 5 to 8.
+      // As for codes 5 to 8, with the converted value then stored in inches, to match the in label.
       value.setConvertedValueStr(getFractioned(value.getConvertedValue() * 1000.0D, value.getUnit()));
+      value.setConvertedValue(value.getConvertedValue() * 39.370079040527344D);
       value.setConvertedValueStrNoUnit(value.getConvertedValueStr().replace(" in", ""));
       value.setUnitStr("in");
       break;

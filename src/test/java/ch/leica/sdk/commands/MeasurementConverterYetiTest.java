@@ -78,7 +78,7 @@ public class MeasurementConverterYetiTest {
         assertDisplay(21, 0.5, "19.7 in", "in");
         assertDisplay(22, 0.5, "20 in", "in");
         assertDisplay(3, 0.0125, "12.5 mm", "mm");
-        assertDisplay(19, 12.4, "12 mm", "mm");
+        assertDisplay(19, 0.0124, "12 mm", "mm");
         assertDisplay(99, 1.0, "1.000 unknown", "unknown");
         assertEquals(FT, converter.setValueAccordingToUnit(value(4, 1.0)).getConvertedValue(), 1e-9);
     }
@@ -93,11 +93,11 @@ public class MeasurementConverterYetiTest {
             assertEquals(feet[i], value.getConvertedValueStr());
             assertEquals(feet[i].replace(" in", ""), value.getConvertedValueStrNoUnit());
             assertEquals("ft", value.getUnitStr());
-            assertEquals(1000.0, value.getConvertedValue(), 1e-9);
+            assertEquals(FT, value.getConvertedValue(), 1e-9);
             value = converter.setValueAccordingToUnit(value(10 + i, 1.0));
             assertEquals(inches[i], value.getConvertedValueStr());
             assertEquals("in", value.getUnitStr());
-            assertEquals(1.0, value.getConvertedValue(), 1e-9);
+            assertEquals(FT * 12, value.getConvertedValue(), 1e-6);
         }
         // A whole number of inches has no fraction.
         assertEquals("1' 0 in", converter.setValueAccordingToUnit(value(8, 0.3048)).getConvertedValueStr());
