@@ -10,14 +10,11 @@ package melvoro;
 public class EditNonDimensionedGroupFragment
 	extends melvoro.CreateSketchDimensionForListView
 {
-	/**
-	 * This empty string matches the empty literal passed to register below.
-	 */
 	public static final String __md_methods = "";
 
 	static {
 		// Registers the managed type; it binds no native callbacks of its own
-		mono.android.Runtime.register ("XactimateAndroid.Sketch.DimensionDialogs.EditNonDimensionedGroupFragment, XactimateAndroid", EditNonDimensionedGroupFragment.class, "");
+		mono.android.Runtime.register ("XactimateAndroid.Sketch.DimensionDialogs.EditNonDimensionedGroupFragment, XactimateAndroid", EditNonDimensionedGroupFragment.class, __md_methods);
 	}
 
 	public EditNonDimensionedGroupFragment ()

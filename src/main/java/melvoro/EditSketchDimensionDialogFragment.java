@@ -14,7 +14,7 @@ public class EditSketchDimensionDialogFragment
 
 	static {
 		// Registers the managed type; it binds no native callbacks of its own
-		mono.android.Runtime.register ("XactimateAndroid.Sketch.DimensionDialogs.EditSketchDimensionDialogFragment, XactimateAndroid", EditSketchDimensionDialogFragment.class, "");
+		mono.android.Runtime.register ("XactimateAndroid.Sketch.DimensionDialogs.EditSketchDimensionDialogFragment, XactimateAndroid", EditSketchDimensionDialogFragment.class, __md_methods);
 	}
 
 	/**

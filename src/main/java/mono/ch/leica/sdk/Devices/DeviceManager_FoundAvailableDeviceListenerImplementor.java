@@ -16,7 +16,7 @@ import mono.android.TypeManager;
 
 public class DeviceManager_FoundAvailableDeviceListenerImplementor implements IGCUserPeer, DeviceManager.FoundAvailableDeviceListener {
     /**
-     * Holds the same registration text that the static block passes to Runtime.register.
+     * The registration text that the static block passes to Runtime.register.
      */
     public static final String __md_methods = "n_onAvailableDeviceFound:(Lch/leica/sdk/Devices/Device;)V:GetOnAvailableDeviceFound_Lch_leica_sdk_Devices_Device_Handler:Leica.Disto.Devices.DeviceManager/IFoundAvailableDeviceListenerInvoker, Xactimate.Leica.Disto.Android\n";
     private ArrayList refList;
@@ -31,7 +31,7 @@ public class DeviceManager_FoundAvailableDeviceListenerImplementor implements IG
     static {
         // Registration runs once when the class loads, before any instance can call the native
         // method, which would otherwise have no binding.
-        mono.android.Runtime.register("Leica.Disto.Devices.DeviceManager+IFoundAvailableDeviceListenerImplementor, Xactimate.Leica.Disto.Android", DeviceManager_FoundAvailableDeviceListenerImplementor.class, "n_onAvailableDeviceFound:(Lch/leica/sdk/Devices/Device;)V:GetOnAvailableDeviceFound_Lch_leica_sdk_Devices_Device_Handler:Leica.Disto.Devices.DeviceManager/IFoundAvailableDeviceListenerInvoker, Xactimate.Leica.Disto.Android\n");
+        mono.android.Runtime.register("Leica.Disto.Devices.DeviceManager+IFoundAvailableDeviceListenerImplementor, Xactimate.Leica.Disto.Android", DeviceManager_FoundAvailableDeviceListenerImplementor.class, __md_methods);
     }
 
     public DeviceManager_FoundAvailableDeviceListenerImplementor() {
@@ -53,10 +53,9 @@ public class DeviceManager_FoundAvailableDeviceListenerImplementor implements IG
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList == null) {
+        if (this.refList == null) {
             return;
         }
-        arrayList.clear();
+        this.refList.clear();
     }
 }

@@ -29,7 +29,7 @@ public class Device_ConnectionListenerImplementor implements IGCUserPeer, Device
     }
 
     static {
-        mono.android.Runtime.register("Leica.Disto.Devices.Device+IConnectionListenerImplementor, Xactimate.Leica.Disto.Android", Device_ConnectionListenerImplementor.class, "n_onConnectionStateChanged:(Lch/leica/sdk/Devices/Device;Lch/leica/sdk/Devices/Device$ConnectionState;)V:GetOnConnectionStateChanged_Lch_leica_sdk_Devices_Device_Lch_leica_sdk_Devices_Device_ConnectionState_Handler:Leica.Disto.Devices.Device/IConnectionListenerInvoker, Xactimate.Leica.Disto.Android\n");
+        mono.android.Runtime.register("Leica.Disto.Devices.Device+IConnectionListenerImplementor, Xactimate.Leica.Disto.Android", Device_ConnectionListenerImplementor.class, __md_methods);
     }
 
     public Device_ConnectionListenerImplementor() {
@@ -51,10 +51,9 @@ public class Device_ConnectionListenerImplementor implements IGCUserPeer, Device
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList == null) {
+        if (this.refList == null) {
             return;
         }
-        arrayList.clear();
+        this.refList.clear();
     }
 }

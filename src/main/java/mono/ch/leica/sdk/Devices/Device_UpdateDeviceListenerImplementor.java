@@ -18,25 +18,25 @@ public class Device_UpdateDeviceListenerImplementor implements IGCUserPeer, Devi
     public static final String __md_methods = "n_onFirmwareUpdateStarted:(Ljava/lang/String;Ljava/lang/String;)V:GetOnFirmwareUpdateStarted_Ljava_lang_String_Ljava_lang_String_Handler:Leica.Disto.Devices.Device/IUpdateDeviceListenerInvoker, Xactimate.Leica.Disto.Android\nn_onProgress:(JJ)V:GetOnProgress_JJHandler:Leica.Disto.Devices.Device/IUpdateDeviceListenerInvoker, Xactimate.Leica.Disto.Android\n";
     private ArrayList refList;
 
-    private native void n_onFirmwareUpdateStarted(String str, String str2);
+    private native void n_onFirmwareUpdateStarted(String p0, String p1);
 
-    private native void n_onProgress(long j, long j2);
+    private native void n_onProgress(long p0, long p1);
 
     @Override // ch.leica.sdk.Devices.Device.UpdateDeviceListener
-    public void onFirmwareUpdateStarted(String str, String str2) {
-        n_onFirmwareUpdateStarted(str, str2);
+    public void onFirmwareUpdateStarted(String p0, String p1) {
+        n_onFirmwareUpdateStarted(p0, p1);
     }
 
     @Override // ch.leica.sdk.Devices.Device.UpdateDeviceListener
-    public void onProgress(long j, long j2) {
+    public void onProgress(long p0, long p1) {
         // Both long arguments pass through untouched; nothing here checks their order or range.
-        n_onProgress(j, j2);
+        n_onProgress(p0, p1);
     }
 
     static {
         // Must run before any callback, since both native methods stay unbound until this
         // registration completes.
-        mono.android.Runtime.register("Leica.Disto.Devices.Device+IUpdateDeviceListenerImplementor, Xactimate.Leica.Disto.Android", Device_UpdateDeviceListenerImplementor.class, "n_onFirmwareUpdateStarted:(Ljava/lang/String;Ljava/lang/String;)V:GetOnFirmwareUpdateStarted_Ljava_lang_String_Ljava_lang_String_Handler:Leica.Disto.Devices.Device/IUpdateDeviceListenerInvoker, Xactimate.Leica.Disto.Android\nn_onProgress:(JJ)V:GetOnProgress_JJHandler:Leica.Disto.Devices.Device/IUpdateDeviceListenerInvoker, Xactimate.Leica.Disto.Android\n");
+        mono.android.Runtime.register("Leica.Disto.Devices.Device+IUpdateDeviceListenerImplementor, Xactimate.Leica.Disto.Android", Device_UpdateDeviceListenerImplementor.class, __md_methods);
     }
 
     public Device_UpdateDeviceListenerImplementor() {
@@ -59,10 +59,9 @@ public class Device_UpdateDeviceListenerImplementor implements IGCUserPeer, Devi
     public void monodroidClearReferences() {
         // Clearing empties the list but keeps it for later additions. Before the first addition
         // there is nothing to clear.
-        ArrayList arrayList = this.refList;
-        if (arrayList == null) {
+        if (this.refList == null) {
             return;
         }
-        arrayList.clear();
+        this.refList.clear();
     }
 }

@@ -29,7 +29,7 @@ public class ErrorListenerImplementor implements IGCUserPeer, ErrorListener {
     }
 
     static {
-        mono.android.Runtime.register("Leica.Disto.Listeners.IErrorListenerImplementor, Xactimate.Leica.Disto.Android", ErrorListenerImplementor.class, "n_onError:(Lch/leica/sdk/ErrorHandling/ErrorObject;Lch/leica/sdk/Devices/Device;)V:GetOnError_Lch_leica_sdk_ErrorHandling_ErrorObject_Lch_leica_sdk_Devices_Device_Handler:Leica.Disto.Listeners.IErrorListenerInvoker, Xactimate.Leica.Disto.Android\n");
+        mono.android.Runtime.register("Leica.Disto.Listeners.IErrorListenerImplementor, Xactimate.Leica.Disto.Android", ErrorListenerImplementor.class, __md_methods);
     }
 
     public ErrorListenerImplementor() {
@@ -51,10 +51,9 @@ public class ErrorListenerImplementor implements IGCUserPeer, ErrorListener {
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList == null) {
+        if (this.refList == null) {
             return;
         }
-        arrayList.clear();
+        this.refList.clear();
     }
 }

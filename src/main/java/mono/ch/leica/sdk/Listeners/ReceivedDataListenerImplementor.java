@@ -16,7 +16,7 @@ import mono.android.TypeManager;
 
 public class ReceivedDataListenerImplementor implements IGCUserPeer, ReceivedDataListener {
     /**
-     * Kept identical to the registration string given to Runtime.register below.
+     * The registration string given to Runtime.register below.
      */
     public static final String __md_methods = "n_onAsyncDataReceived:(Lch/leica/sdk/commands/ReceivedData;)V:GetOnAsyncDataReceived_Lch_leica_sdk_commands_ReceivedData_Handler:Leica.Disto.Listeners.IReceivedDataListenerInvoker, Xactimate.Leica.Disto.Android\n";
     private ArrayList refList;
@@ -29,7 +29,7 @@ public class ReceivedDataListenerImplementor implements IGCUserPeer, ReceivedDat
     }
 
     static {
-        mono.android.Runtime.register("Leica.Disto.Listeners.IReceivedDataListenerImplementor, Xactimate.Leica.Disto.Android", ReceivedDataListenerImplementor.class, "n_onAsyncDataReceived:(Lch/leica/sdk/commands/ReceivedData;)V:GetOnAsyncDataReceived_Lch_leica_sdk_commands_ReceivedData_Handler:Leica.Disto.Listeners.IReceivedDataListenerInvoker, Xactimate.Leica.Disto.Android\n");
+        mono.android.Runtime.register("Leica.Disto.Listeners.IReceivedDataListenerImplementor, Xactimate.Leica.Disto.Android", ReceivedDataListenerImplementor.class, __md_methods);
     }
 
     public ReceivedDataListenerImplementor() {
@@ -51,10 +51,9 @@ public class ReceivedDataListenerImplementor implements IGCUserPeer, ReceivedDat
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
         // A null list means no reference was ever added, so there is nothing to release.
-        ArrayList arrayList = this.refList;
-        if (arrayList == null) {
+        if (this.refList == null) {
             return;
         }
-        arrayList.clear();
+        this.refList.clear();
     }
 }
