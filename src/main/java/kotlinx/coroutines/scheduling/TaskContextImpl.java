@@ -18,8 +18,8 @@ import java.util.concurrent.Executors;
 public final class TaskContextImpl implements Factory {
     public final int taskMode;
 
-    public TaskContextImpl(int i) {
-        taskMode = i;
+    public TaskContextImpl(int taskMode) {
+        this.taskMode = taskMode;
     }
 
     // The provided value depends on taskMode.
@@ -35,11 +35,9 @@ public final class TaskContextImpl implements Factory {
             case 2:
                 return SchemaManager.SCHEMA_VERSION;
             case 3:
-                AutoValue_EventStoreConfig autoValue_EventStoreConfig = AutoValue_EventStoreConfig.DEFAULT;
                 // The null check turns a missing DEFAULT into a NullPointerException with this
                 // message instead of handing null to the caller.
-                Objects.requireNonNull(autoValue_EventStoreConfig, "Cannot return null from a non-@Nullable @Provides method");
-                return autoValue_EventStoreConfig;
+                return Objects.requireNonNull(AutoValue_EventStoreConfig.DEFAULT, "Cannot return null from a non-@Nullable @Provides method");
             case 4:
                 return new UptimeClock(1);
             // Any mode outside 0 to 4, negative ones included, lands here and gets UptimeClock(0).

@@ -21,14 +21,12 @@ public class MeasurementConverterYeti extends MeasurementConverter
   @Override
   public final MeasuredValue setAreaValue(MeasuredValue value)
   {
-    double newValue;
     // Thirteen codes, including the fractional and inch ones, all collapse to code 4, so a later
     // setValueAccordingToUnit call on this object would take the ft branch.
     if (value.getUnit() == 9 || value.getUnit() == 13 || value.getUnit() == 12 || value.getUnit() == 11 || value.getUnit() == 10 || value.getUnit() == 4 || value.getUnit() == 8 || value.getUnit() == 7 || value.getUnit() == 6 || value.getUnit() == 5 || value.getUnit() == 20 || value.getUnit() == 21 || value.getUnit() == 22)
     {
       value.setUnit(4);
-      newValue = value.getOriginalValue();
-      value.setOriginalValue(newValue * 3.28083989501312);
+      value.setOriginalValue(value.getOriginalValue() * 3.28083989501312);
     }
     else if (value.getUnit() == 3)
     {
@@ -37,8 +35,7 @@ public class MeasurementConverterYeti extends MeasurementConverter
     }
     else if (value.getUnit() == 14)
     {
-      newValue = value.getOriginalValue() * 3.28083989501312;
-      value.setOriginalValue(newValue / 3.00D);
+      value.setOriginalValue(value.getOriginalValue() * 3.28083989501312 / 3.00D);
     }
     else if (value.getUnit() == 17 || value.getUnit() == 18)
     {
@@ -60,99 +57,99 @@ public class MeasurementConverterYeti extends MeasurementConverter
     switch (value.getUnit())
     {
     case 1: 
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.4f m", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.4f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.4f m", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.4f", value.getConvertedValue()));
       value.setUnitStr("m");
       break;
     case 2: 
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.2f m", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.2f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.2f m", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.2f", value.getConvertedValue()));
       value.setUnitStr("m");
       break;
     case 15: 
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f m", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f m", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", value.getConvertedValue()));
       value.setUnitStr("m");
       break;
     case 4: 
       // Example: 1.0 becomes 3.28083989501312 and displays as "3.28 ft"; the scaled number stays
       // in convertedValue.
       value.setConvertedValue(value.getConvertedValue() * 3.28083989501312D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.2f ft", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.2f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.2f ft", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.2f", value.getConvertedValue()));
       value.setUnitStr("ft");
       break;
     case 17: 
       value.setConvertedValue(value.getConvertedValue() * 3.28083989501312D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f ft", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f ft", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", value.getConvertedValue()));
       value.setUnitStr("ft");
       break;
     case 0: 
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f m", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f m", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", value.getConvertedValue()));
       value.setUnitStr("m");
       break;
     case 16: 
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f m", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f m", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", value.getConvertedValue()));
       value.setUnitStr("m");
       break;
     case -1: 
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f m", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f m", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", value.getConvertedValue()));
       value.setUnitStr("m");
       break;
     case 3: 
       // Example: 0.0125 becomes 12.5 and displays as "12.5 mm".
       value.setConvertedValue(value.getConvertedValue() * 1000.0D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f mm", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f mm", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", value.getConvertedValue()));
       value.setUnitStr("mm");
       break;
     case 18: 
       value.setConvertedValue(value.getConvertedValue() * 3.28083989501312D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f ft", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f ft", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", value.getConvertedValue()));
       value.setUnitStr("ft");
       break;
     case 14: 
       // Example: 1.0 becomes about 1.0936 and displays as "1.094 yd".
       value.setConvertedValue(value.getConvertedValue() * 3.28083989501312D / 3.00D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f yd", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f yd", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", value.getConvertedValue()));
       value.setUnitStr("yd");
       break;
     case 9: 
       // Example: 0.5 becomes about 19.685 and displays as "19.685 in".
       value.setConvertedValue(value.getConvertedValue() * 39.370079040527344D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f in", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f in", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", value.getConvertedValue()));
       value.setUnitStr("in");
       break;
     case 21: 
       value.setConvertedValue(value.getConvertedValue() * 39.370079040527344D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f in", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f in", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", value.getConvertedValue()));
       value.setUnitStr("in");
       break;
     case 20: 
       value.setConvertedValue(value.getConvertedValue() * 39.370079040527344D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.2f in", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.2f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.2f in", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.2f", value.getConvertedValue()));
       value.setUnitStr("in");
       break;
     case 22: 
       value.setConvertedValue(value.getConvertedValue() * 39.370079040527344D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f in", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f in", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", value.getConvertedValue()));
       value.setUnitStr("in");
       break;
     case 19: 
       // Like code 3 but rounded to a whole number: 0.0125 becomes 12.5 and displays as "13 mm".
       value.setConvertedValue(value.getConvertedValue() * 1000.0D);
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f mm", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f mm", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", value.getConvertedValue()));
       value.setUnitStr("mm");
       break;
     case 5: 
@@ -180,8 +177,8 @@ public class MeasurementConverterYeti extends MeasurementConverter
     default: 
       // Any other code keeps its value and is shown with three decimals and the literal label
       // unknown.
-      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f unknown", new Object[] { Double.valueOf(value.getConvertedValue()) }));
-      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", new Object[] { Double.valueOf(value.getConvertedValue()) }));
+      value.setConvertedValueStr(String.format(Locale.ENGLISH, "%.3f unknown", value.getConvertedValue()));
+      value.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.3f", value.getConvertedValue()));
       value.setUnitStr("unknown");
     }
     return value;
@@ -194,7 +191,6 @@ public class MeasurementConverterYeti extends MeasurementConverter
   @Override
   public final void setVolumeValue(MeasuredValue value)
   {
-    double newValue;
     if (value.getUnit() == 9 || value.getUnit() == 13 || value.getUnit() == 12 || value.getUnit() == 11 || value.getUnit() == 10 || value.getUnit() == 4 || value.getUnit() == 8 || value.getUnit() == 7 || value.getUnit() == 6 || value.getUnit() == 5 || value.getUnit() == 20 || value.getUnit() == 21 || value.getUnit() == 22)
     {
       value.setUnit(4);
@@ -208,8 +204,7 @@ public class MeasurementConverterYeti extends MeasurementConverter
     else if (value.getUnit() == 14)
     {
       // Example: 1.0 becomes (3.28083989501312 / 3) squared ≈ 1.196.
-      newValue = value.getOriginalValue() * 3.28083989501312D / 3.00D * 3.28083989501312D / 3.00D;
-      value.setOriginalValue(newValue);
+      value.setOriginalValue(value.getOriginalValue() * 3.28083989501312D / 3.00D * 3.28083989501312D / 3.00D);
     }
     else if (value.getUnit() == 17 || value.getUnit() == 18)
     {
