@@ -7,10 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt__RegexExtensionsKt;
-
-import okio._Util;
 
 public abstract class SequencesKt extends StringsKt__RegexExtensionsKt {
     public static List toList(Sequence sequence) {
@@ -20,10 +19,10 @@ public abstract class SequencesKt extends StringsKt__RegexExtensionsKt {
             return EmptyList.INSTANCE;
         }
         Object item = it.next();
-        // A single element goes to _Util.listOf(item), so no ArrayList is allocated; longer
-        // sequences fall through to the growing list below.
+        // A single element goes to CollectionsKt.listOf(item), so no ArrayList is allocated;
+        // longer sequences fall through to the growing list below.
         if (!it.hasNext()) {
-            return _Util.listOf(item);
+            return CollectionsKt.listOf(item);
         }
         ArrayList destination = new ArrayList();
         destination.add(item);
